@@ -35,7 +35,7 @@ public class BigSteveModel extends GeoModel<BigSteveEntity> {
 		if (head != null) {
 			// This is 1 or 0. At 0, both head rotations below are forced to zero.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, so degrees become radians; for example, 90 degrees of pitch
 			// gives about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

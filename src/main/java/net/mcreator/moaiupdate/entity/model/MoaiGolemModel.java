@@ -35,7 +35,7 @@ public class MoaiGolemModel extends GeoModel<MoaiGolemEntity> {
 		if (head != null) {
 			// A value of 0 zeroes both rotations; a value of 1 passes them through unchanged.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians with pi/180; for example, 45 degrees gives about 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);

@@ -1,0 +1,13 @@
+package net.mcreator.moaiupdate.client.renderer;
+
+import net.mcreator.moaiupdate.entity.*;
+import net.mcreator.moaiupdate.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class BigSteveRenderer extends GeoEntityRenderer<BigSteveEntity> {
+	public BigSteveRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BigSteveModel());
+	}
+}

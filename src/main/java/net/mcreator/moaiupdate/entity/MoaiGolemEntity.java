@@ -1,0 +1,65 @@
+package net.mcreator.moaiupdate.entity;
+
+import net.mcreator.moaiupdate.init.*;
+import net.mcreator.moaiupdate.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.util.*;
+
+public class MoaiGolemEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public MoaiGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoaiUpdateModEntities.MOAI_GOLEM.get(), world);
+	}
+
+	public MoaiGolemEntity(EntityType<MoaiGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "moai_golem";
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MoaiEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MoaiGolemOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.moaiupdate.world.features;
+
+public class SmallRockfeatureFeature extends RockfeatureFeature {
+}

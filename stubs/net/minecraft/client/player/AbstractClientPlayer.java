@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(Level level) { super(level); }
+	public ResourceLocation m_108560_() { return new ResourceLocation("textures/entity/player/wide/steve.png"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.core.*;
+public record RegisterEvent(Registry<?> registry) {}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.*;
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
+}
