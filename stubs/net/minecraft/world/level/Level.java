@@ -14,7 +14,7 @@ public class Level implements LevelAccessor {
 	final boolean clientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	protected long time;
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();

@@ -4,18 +4,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.moaiupdate.entity.*;
 import net.mcreator.moaiupdate.init.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MoaiUpdateModTest {
@@ -32,46 +33,77 @@ class MoaiUpdateModTest {
 			level.m_8793_(() -> true);
 	}
 
+	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double z) {
+		T entity = type.get().m_20615_(level);
+		entity.m_7678_(0, 0, z, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	void set(int y, Block block) {
 		level.m_7731_(new BlockPos(0, y, 0), block.m_49966_(), 3);
 	}
 
-	Block block(int y) {
+	Block at(int y) {
 		return level.m_8055_(new BlockPos(0, y, 0)).m_60734_();
 	}
 
 	@Test
-	void registersEveryEntryUnderTheModId() {
-		List<Long> counts = new ArrayList<>();
-		for (Registry<?> registry : ModLoader.REGISTRIES)
-			counts.add(registry.m_6566_().stream().filter(id -> id.m_135827_().equals("moai_update")).count());
-		assertEquals(List.of(3L, 1L, 4L, 1L, 5L, 16L, 8L, 1L), counts);
+	void registersEachEntryUnderTheModId() {
+		assertEquals(List.of(3L, 1L, 4L, 1L, 5L, 16L, 8L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.m_6566_().stream().filter(id -> id.m_135827_().equals("moai_update")).count()).toList());
 	}
 
 	@Test
 	void headOnTwoMoaiBlocksBecomesAGolem() {
-		Block moai = MoaiUpdateModBlocks.MOAI_BLOCK.get(), head = MoaiUpdateModBlocks.MOAI_HEAD.get();
-		set(1, moai);
-		set(2, head);
+		set(1, MoaiUpdateModBlocks.MOAI_BLOCK.get());
+		set(2, MoaiUpdateModBlocks.MOAI_HEAD.get());
 		tick(2);
-		assertEquals(List.of(Blocks.f_50016_, moai, head), List.of(block(0), block(1), block(2)));
-		set(0, moai);
+		assertEquals(List.of(MoaiUpdateModBlocks.MOAI_HEAD.get(), 0), List.of(at(2), level.entities.size()));
+		set(0, MoaiUpdateModBlocks.MOAI_BLOCK.get());
 		tick(1);
-		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_), List.of(block(0), block(1), block(2)));
-		List<MoaiGolemEntity> golems = level.m_6443_(MoaiGolemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true);
-		assertEquals(List.of(0.5, 0.0, 0.5), List.of(golems.get(0).m_20185_(), golems.get(0).m_20186_(), golems.get(0).m_20189_()));
-		assertEquals(1, golems.size());
+		Entity golem = level.entities.get(0);
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_, 1, 0.5, 0.0, 0.5), List.of(at(0), at(1), at(2), level.entities.size(), golem.m_20185_(), golem.m_20186_(), golem.m_20189_()));
 	}
 
 	@Test
-	void headIsHarvestedByAPickaxeOfTierOneAndDropsItself() {
+	void headNeedsAPickaxeOfTierOneAndDropsItself() {
 		Block head = MoaiUpdateModBlocks.MOAI_HEAD.get();
-		List<Boolean> harvested = new ArrayList<>();
-		for (Item tool : List.of(new PickaxeItem(Tiers.WOOD, 1, 1, new Item.Properties()), new PickaxeItem(Tiers.STONE, 1, 1, new Item.Properties()), MoaiUpdateModItems.TOOTH.get())) {
-			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
-			harvested.add(head.canHarvestBlock(head.m_49966_(), level, null, player));
+		List<Boolean> harvests = new ArrayList<>(List.of(head.canHarvestBlock(null, level, null, player)));
+		for (Tiers tier : Tiers.values()) {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new PickaxeItem(tier, 1, 1, new Item.Properties())));
+			harvests.add(head.canHarvestBlock(null, level, null, player));
 		}
-		assertEquals(List.of(false, true, false), harvested);
-		assertEquals(MoaiUpdateModItems.MOAI_HEAD.get(), head.m_49635_(head.m_49966_(), new LootParams.Builder()).get(0).m_41720_());
+		assertEquals(List.of(false, false, true), harvests);
+		assertEquals(MoaiUpdateModItems.MOAI_HEAD.get(), head.m_49635_(null, null).get(0).m_41720_());
+	}
+
+	@Test
+	void golemStrikesANearbyMonsterThirtyTicksIntoEachAttack() {
+		var golem = spawn(MoaiUpdateModEntities.MOAI_GOLEM, 0);
+		var moai = spawn(MoaiUpdateModEntities.MOAI, 2);
+		for (int health = 20; health > 0; health -= 10) {
+			for (int i = 0; !golem.getPersistentData().m_128471_("Attack"); i++, tick(1))
+				assertTrue(i < 99999);
+			assertEquals("animation.moai_golem.attack2", golem.animationprocedure);
+			tick(29);
+			assertEquals(health, moai.m_21223_());
+			tick(1);
+			assertEquals(health - 10, moai.m_21223_());
+			for (int i = 0; golem.getPersistentData().m_128471_("Attack"); i++, tick(1))
+				assertTrue(i < 120);
+		}
+	}
+
+	@Test
+	void blowLeavesNineHealthOrFiveWithAPickaxe() {
+		Item pickaxe = new PickaxeItem(Tiers.STONE, 1, 1, new Item.Properties());
+		ItemTags.create(new ResourceLocation("minecraft:pickaxes")).bind(pickaxe);
+		var moai = spawn(MoaiUpdateModEntities.MOAI, 0);
+		var blow = new DamageSource(DamageTypes.f_268433_, player, player);
+		moai.m_6469_(blow, 2);
+		assertEquals(7, moai.m_21223_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(pickaxe));
+		moai.m_6469_(blow, 2);
+		assertEquals(List.of(3f, 1), List.of(moai.m_21223_(), level.levelEvents.size()));
 	}
 }

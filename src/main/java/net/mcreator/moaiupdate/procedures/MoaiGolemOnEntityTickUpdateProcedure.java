@@ -23,8 +23,9 @@ public class MoaiGolemOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Tick counts up while Attack is set, and Attack ends when the counter equals 120. It is
-        // stored as a double, and steps of 1 from whole values keep that equality exact.
+        // Tick counts up while Attack is set, and Attack ends when the counter equals 120, which
+        // also sets it back to 0 for the next attack. It is stored as a double, and steps of 1
+        // from whole values keep that equality exact.
         if (entity.getPersistentData().m_128471_("Attack")) {
             {
                 var entityData = entity.getPersistentData();
@@ -32,6 +33,7 @@ public class MoaiGolemOnEntityTickUpdateProcedure {
             }
             if (entity.getPersistentData().m_128459_("Tick") == 120) {
                 entity.getPersistentData().m_128379_("Attack", false);
+                entity.getPersistentData().m_128347_("Tick", 0);
             }
         }
         // About one roll in a thousand per tick, so on average one scan per 1000 ticks, which is
