@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.moaiupdate.enchantment.*;
 import net.mcreator.moaiupdate.init.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -105,5 +107,40 @@ class MoaiUpdateModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(pickaxe));
 		moai.m_6469_(blow, 2);
 		assertEquals(List.of(3f, 1), List.of(moai.m_21223_(), level.levelEvents.size()));
+	}
+
+	@Test
+	void jawHelmetFlagsItsWearerUntilATickAfterItComesOff() {
+		level.m_7967_(player);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MoaiUpdateModItems.JAW_HELMET.get()));
+		tick(1);
+		assertTrue(player.getPersistentData().m_128471_("Jaw"));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		tick(1);
+		assertFalse(player.getPersistentData().m_128471_("Jaw"));
+	}
+
+	@Test
+	void entityEatingAppliesAtTheTableToTheJawHelmetOnly() {
+		var enchantment = (EntityEatingEnchantment) MoaiUpdateModEnchantments.ENTITY_EATING.get();
+		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(MoaiUpdateModItems.JAW_HELMET.get())));
+		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(MoaiUpdateModItems.TOOTH.get())));
+	}
+
+	@Test
+	void thrownRockTakesOneFromTheStackAndHurtsWhatItHits() {
+		var target = spawn(MoaiUpdateModEntities.THE_ROCK, 4);
+		var rocks = new ItemStack(MoaiUpdateModItems.TROWROCK.get(), 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, rocks);
+		rocks.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(5);
+		assertEquals(List.of(1, 18f, List.of(target), List.of(MoaiUpdateModSounds.BONK.get())), List.of(rocks.m_41613_(), target.m_21223_(), level.entities, level.sounds));
+	}
+
+	@Test
+	void modTabListsItsEntriesAndTheDumbbellGoesToTools() {
+		List<ItemStack> entries = MoaiUpdateModTabs.MOAI_UPDATE.get().m_260957_();
+		assertEquals(List.of(13, MoaiUpdateModItems.MOAI_TOTEM.get()), List.of(entries.size(), entries.get(12).m_41720_()));
+		assertEquals(MoaiUpdateModItems.DUMBBELL.get(), ModLoader.TABS.m_7745_(new ResourceLocation("tools_and_utilities")).m_260957_().get(0).m_41720_());
 	}
 }
