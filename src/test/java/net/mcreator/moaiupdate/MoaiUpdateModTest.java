@@ -6,6 +6,7 @@ import java.util.*;
 
 import net.mcreator.moaiupdate.enchantment.*;
 import net.mcreator.moaiupdate.init.*;
+import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -16,6 +17,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -142,5 +144,29 @@ class MoaiUpdateModTest {
 		List<ItemStack> entries = MoaiUpdateModTabs.MOAI_UPDATE.get().m_260957_();
 		assertEquals(List.of(13, MoaiUpdateModItems.MOAI_TOTEM.get()), List.of(entries.size(), entries.get(12).m_41720_()));
 		assertEquals(MoaiUpdateModItems.DUMBBELL.get(), ModLoader.TABS.m_7745_(new ResourceLocation("tools_and_utilities")).m_260957_().get(0).m_41720_());
+	}
+
+	@Test
+	void pressingJumpsLiftsThePlayerOnceAndHoldingItDoesNothingMore() {
+		Minecraft.m_91087_().f_91074_ = player;
+		MoaiUpdateModKeyMappings.JUMPS.m_7249_(true);
+		Minecraft.m_91087_().f_91074_ = new AbstractClientPlayer(level);
+		MoaiUpdateModKeyMappings.JUMPS.m_7249_(true);
+		assertEquals(List.of(0.42, 0.0), List.of(player.m_20184_().f_82480_, Minecraft.m_91087_().f_91074_.m_20184_().f_82480_));
+	}
+
+	@Test
+	void eachFeaturePlacesItsBlocksAtItsOrigin() {
+		var code = Map.of(Blocks.f_50016_, "", Blocks.f_49999_, "o", MoaiUpdateModBlocks.ROCKBLOCK.get(), "r", MoaiUpdateModBlocks.MOAI_BLOCK.get(), "m", MoaiUpdateModBlocks.MOAI_HEAD.get(), "h", MoaiUpdateModBlocks.MOAI_LEAVES.get(), "l");
+		String placed = "";
+		for (var id : ForgeRegistries.FEATURES.m_6566_()) {
+			level = new ServerLevel();
+			set(0, Blocks.f_50069_);
+			((Feature<Object>) ForgeRegistries.FEATURES.m_7745_(id)).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0)));
+			for (int y = 0; y < 5; y++)
+				placed += code.get(at(y));
+			placed += " ";
+		}
+		assertEquals("r r mh mmh mmmh ool ooool r ", placed);
 	}
 }
