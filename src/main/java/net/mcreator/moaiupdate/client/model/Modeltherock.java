@@ -20,7 +20,7 @@ public class Modeltherock<T extends Entity> extends EntityModel<T> {
 	 * The model's art is missing, so its mesh is a blank placeholder.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 32, 32);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
 
 	@Override
