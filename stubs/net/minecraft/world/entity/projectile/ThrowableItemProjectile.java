@@ -13,7 +13,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		owner = shooter;
 	}
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double horizontal = Math.cos(Math.toRadians(xRot)) * velocity;
