@@ -35,11 +35,14 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Mod.EventBusSubscriber subscriber = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class) : null;
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(name.substring(0, name.length() - 6)));
+		try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		TABS.register(CreativeModeTabs.f_256869_.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (Registry<?> registry : REGISTRIES)

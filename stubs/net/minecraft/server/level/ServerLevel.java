@@ -14,9 +14,10 @@ public class ServerLevel extends Level {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		time++;
 		for (Map.Entry<BlockPos, Long> tick : List.copyOf(scheduledTicks.entrySet())) {
-			BlockState state = m_8055_(tick.getKey());
-			if (tick.getValue() <= time && scheduledTicks.remove(tick.getKey(), tick.getValue()))
+			if (tick.getValue() <= time && scheduledTicks.remove(tick.getKey(), tick.getValue())) {
+				BlockState state = m_8055_(tick.getKey());
 				state.m_60734_().m_213897_(state, this, tick.getKey(), null);
+			}
 		}
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
