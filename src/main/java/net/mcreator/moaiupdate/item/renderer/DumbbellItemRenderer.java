@@ -87,9 +87,9 @@ public class DumbbellItemRenderer extends GeoItemRenderer<DumbbellItem> {
         boolean renderingArms = false;
         String name = bone.getName();
 
-        // Bones named "" or "right_arm" are always hidden and replaced by player arm parts. Other
-        // bones are hidden only if they are listed in hiddenBones.
-        if (!name.equals("") && !name.equals("right_arm"))
+        // Bones named "left_arm" or "right_arm" are always hidden and replaced by player arm parts.
+        // Other bones are hidden only if they are listed in hiddenBones.
+        if (!name.equals("left_arm") && !name.equals("right_arm"))
             bone.setHidden(hiddenBones.contains(name));
         else {
             bone.setHidden(true);
@@ -121,7 +121,7 @@ public class DumbbellItemRenderer extends GeoItemRenderer<DumbbellItem> {
             // The skin is drawn through two render types, one builder for each part of a pair.
             VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 
-            if (name.equals("")) {
+            if (name.equals("left_arm")) {
                 // Shifts one pixel toward -x and two pixels up: (-0.0625, 0.125, 0).
                 stack.m_252880_(-1 * SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0f);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
