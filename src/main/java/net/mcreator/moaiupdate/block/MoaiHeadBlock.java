@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class MoaiHeadBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is given NORTH, so a state made without a placement context still has
 		// a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class MoaiHeadBlock extends Block {
 		// nose box spans z 4.5 to 7.5, and the default case mirrors it to 16 - 7.5 = 8.5 through
 		// 16 - 4.5 = 11.5. Edit all four cases together or the outline stops matching between
 		// facings.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(5, 0, 6, 11, 11, 12), Block.m_49796_(7, 3, 4.5, 9, 8, 7.5), Block.m_49796_(5, 7, 5, 11, 10, 6), Block.m_49796_(4, 2, 7, 5, 9, 11), Block.m_49796_(11, 2, 7, 12, 9, 11));
 			case EAST -> Shapes.m_83124_(Block.m_49796_(4, 0, 5, 10, 11, 11), Block.m_49796_(8.5, 3, 7, 11.5, 8, 9), Block.m_49796_(10, 7, 5, 11, 10, 11), Block.m_49796_(5, 2, 4, 9, 9, 5), Block.m_49796_(5, 2, 11, 9, 9, 12));
 			case WEST -> Shapes.m_83124_(Block.m_49796_(6, 0, 5, 12, 11, 11), Block.m_49796_(4.5, 3, 7, 7.5, 8, 9), Block.m_49796_(5, 7, 5, 6, 10, 11), Block.m_49796_(7, 2, 11, 11, 9, 12), Block.m_49796_(7, 2, 4, 11, 9, 5));
@@ -78,29 +77,29 @@ public class MoaiHeadBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be added here. Otherwise setting it in the constructor and in the state
 		// methods below throws.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a pickaxe in the inspected stack whose tier value is 1 or more can harvest. Any
 		// other item, or an empty stack, returns false.
-		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
 	}

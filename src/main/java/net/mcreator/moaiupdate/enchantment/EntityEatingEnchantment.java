@@ -18,6 +18,6 @@ public class EntityEatingEnchantment extends Enchantment {
 	 * armor.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MoaiUpdateModItems.JAW_HELMET.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(MoaiUpdateModItems.JAW_HELMET.get())).test(itemstack);
 	}
 }

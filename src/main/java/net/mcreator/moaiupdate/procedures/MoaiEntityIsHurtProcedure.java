@@ -19,11 +19,11 @@ public class MoaiEntityIsHurtProcedure {
         // tag. The value passed is 9 without a pickaxe and 5 with one.
         if (!(((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes"))))) {
             if (entity instanceof LivingEntity _livEnt)
-                _livEnt.m_21153_((float) 9);
+                _livEnt.m_21153_(9);
         }
         if (((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
             if (entity instanceof LivingEntity _livEnt)
-                _livEnt.m_21153_((float) 5);
+                _livEnt.m_21153_(5);
             // Block break effect at the hit spot. Golems get two more, at y + 1 and y + 2.
             world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152551_.m_49966_()));
             if (entity instanceof MoaiGolemEntity) {

@@ -69,7 +69,7 @@ public class MoaiGolemOnEntityTickUpdateProcedure {
                                         if (this.m_7639_() == null && this.m_7640_() == null) {
                                             LivingEntity killer = entity.m_21232_();
                                             String deathMessageVariant = deathMsgId + ".player";
-                                            return killer != null ? Component.m_237110_(deathMessageVariant, new Object[]{entity.m_5446_(), killer.m_5446_()}) : Component.m_237110_(deathMsgId, new Object[]{entity.m_5446_()});
+                                            return killer != null ? Component.m_237110_(deathMessageVariant, entity.m_5446_(), killer.m_5446_()) : Component.m_237110_(deathMsgId, entity.m_5446_());
                                         } else {
                                             Component directEntityName = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
                                             ItemStack attackerItem = ItemStack.f_41583_;
@@ -78,10 +78,9 @@ public class MoaiGolemOnEntityTickUpdateProcedure {
 
                                             if (!attackerItem.m_41619_() && attackerItem.m_41788_()) {
                                                 String deathMessageVariant = deathMsgId + ".item";
-                                                return Component.m_237110_(deathMessageVariant, new Object[]{entity.m_5446_(), directEntityName, attackerItem.m_41611_()});
+                                                return Component.m_237110_(deathMessageVariant, entity.m_5446_(), directEntityName, attackerItem.m_41611_());
                                             } else {
-                                                String deathMessageVariant = deathMsgId;
-                                                return Component.m_237110_(deathMessageVariant, new Object[]{entity.m_5446_(), directEntityName});
+                                                return Component.m_237110_(deathMsgId, entity.m_5446_(), directEntityName);
                                             }
                                         }
                                     }

@@ -103,7 +103,7 @@ public class DumbbellItemRenderer extends GeoItemRenderer<DumbbellItem> {
             // opaque.
             float armsAlpha = player.m_20145_() ? 0.15f : 1;
             PlayerRenderer playerRenderer = (PlayerRenderer)mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>)playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
             // The pose pushed here is popped before super.renderRecursively, so the bone
             // transforms do not carry over to it.
