@@ -32,7 +32,7 @@ public class DumbbellItem extends Item implements GeoItem {
         });
     }
 
-    public void getTransformType(ItemDisplayContext type) {
+    public void setTransformType(ItemDisplayContext type) {
         this.transformType = type;
     }
 

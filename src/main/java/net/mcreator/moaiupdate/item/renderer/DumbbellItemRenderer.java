@@ -62,7 +62,7 @@ public class DumbbellItemRenderer extends GeoItemRenderer<DumbbellItem> {
     public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlayIn) {
         this.transformType = transformType;
         if (animatable != null)
-            animatable.getTransformType(transformType);
+            animatable.setTransformType(transformType);
 
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
     }
